@@ -1,0 +1,4 @@
+package com.payu.india.Model;
+
+public class n0 {
+}
